@@ -1,0 +1,28 @@
+package app.vercel.saipr_reading.twa;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+    @Override
+    protected Uri j() {
+        // Returns the inherited result unchanged.
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+      // Base setup runs first, so the orientation requested below is the last one set.
+      super.onCreate(savedInstanceState);
+      // Portrait with user-controlled rotation on Android API 27+, unspecified otherwise.
+      if (Build.VERSION.SDK_INT > 26) {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+      } else {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+      }
+    }
+}
