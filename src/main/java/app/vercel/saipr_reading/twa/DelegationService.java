@@ -1,8 +1,6 @@
 package app.vercel.saipr_reading.twa;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // All behaviour is inherited; put any new setup after super.onCreate().
