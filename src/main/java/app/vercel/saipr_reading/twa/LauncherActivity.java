@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         // Returns the inherited result unchanged.
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
     @Override
