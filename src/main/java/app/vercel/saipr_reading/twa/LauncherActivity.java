@@ -17,7 +17,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
       // Base setup runs first, so the orientation requested below is the last one set.
       super.onCreate(savedInstanceState);
       // Portrait with user-controlled rotation on Android API 27+, unspecified otherwise.
-      if (Build.VERSION.SDK_INT > 26) {
+      if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
       } else {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
